@@ -4,9 +4,17 @@ import com.intellij.platform.workspace.jps.entities.ModuleEntityBuilder
 import com.intellij.platform.workspace.jps.entities.ModuleId
 import com.intellij.platform.workspace.storage.EntitySource
 import com.intellij.platform.workspace.storage.MutableEntityStorage
+import com.intellij.platform.workspace.storage.WorkspaceEntityBuilder
 import com.intellij.platform.workspace.storage.annotations.Child
 import com.intellij.platform.workspace.storage.impl.WorkspaceEntityExtensionDelegateMutable
 import com.intellij.util.descriptors.ConfigFileItem
+
+interface EjbSettingsEntityBuilder : WorkspaceEntityBuilder<EjbSettingsEntity> {
+  var moduleId: ModuleId
+  var name: String
+  var sourceRoots: MutableList<String>
+  var configFileItems: MutableList<ConfigFileItem>
+}
 
 var ModuleEntityBuilder.ejbSettings: @Child List<EjbSettingsEntityBuilder>
     by WorkspaceEntityExtensionDelegateMutable(EjbSettingsEntity::class.java)
