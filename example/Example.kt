@@ -8,7 +8,5 @@ fun main(args: Array<String>) {
   val module = ModuleEntityBuilder()
   module.ejbSettings = args.map { EjbSettingsEntity(ModuleId("app"), it, listOf("src"), listOf(), Sample) }
   val storage = MutableEntityStorage()
-  for (entity in storage.addEntity(module).ejbSettings) {
-    println(storage.modifyEjbSettingsEntity(entity) { sourceRoots += "gen" })
-  }
+  storage.addEntity(module).ejbSettings.forEach { println(storage.modifyEjbSettingsEntity(it) { sourceRoots += "gen" }) }
 }

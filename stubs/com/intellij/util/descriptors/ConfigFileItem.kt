@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's config file descriptor.
+// Stand-in for the host IDE's config files.
 package com.intellij.util.descriptors
 
 interface ConfigFileItem

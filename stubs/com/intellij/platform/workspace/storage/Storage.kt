@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's workspace entity storage.
+// Stand-in for the host IDE's entity storage.
 package com.intellij.platform.workspace.storage
 
 import com.intellij.platform.workspace.jps.entities.*
@@ -24,14 +24,8 @@ abstract class EntityType<T : WorkspaceEntity, B : WorkspaceEntityBuilder<T>> {
 class MutableEntityStorage {
   private val modules = mutableListOf<ModuleEntityBuilder>()
 
-  fun addEntity(module: ModuleEntityBuilder): ModuleEntity {
-    modules += module
-    return module.build()
-  }
+  fun addEntity(module: ModuleEntityBuilder): ModuleEntity = module.build().also { modules += module }
 
-  fun <M : WorkspaceEntityBuilder<out T>, T : WorkspaceEntity> modifyEntity(clazz: Class<M>, entity: T, modification: M.() -> Unit): T {
-    val builder = clazz.cast(modules.flatMap { it.children }.first { it.build() == entity })
-    builder.modification()
-    return builder.build()
-  }
+  fun <M : WorkspaceEntityBuilder<out T>, T : WorkspaceEntity> modifyEntity(clazz: Class<M>, entity: T, modification: M.() -> Unit): T =
+    clazz.cast(modules.flatMap { it.children }.first { it.build() == entity }).apply(modification).build()
 }

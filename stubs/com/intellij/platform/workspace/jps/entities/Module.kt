@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's module entities.
+// Stand-in for the host IDE's modules.
 package com.intellij.platform.workspace.jps.entities
 
 import com.intellij.platform.workspace.storage.*

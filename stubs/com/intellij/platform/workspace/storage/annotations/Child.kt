@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's child entity annotation.
+// Stand-in for the host IDE's annotations.
 package com.intellij.platform.workspace.storage.annotations
 
 @Target(AnnotationTarget.TYPE)

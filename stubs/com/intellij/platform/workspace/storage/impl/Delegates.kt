@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's extension property delegates.
+// Stand-in for the host IDE's entity delegates.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.intellij.platform.workspace.storage.impl
@@ -14,7 +14,5 @@ class WorkspaceEntityExtensionDelegate<T> {
 class WorkspaceEntityExtensionDelegateMutable<T>(val entityClass: Class<*>) {
   operator fun getValue(module: ModuleEntityBuilder, property: KProperty<*>) = module.children as T
 
-  operator fun setValue(module: ModuleEntityBuilder, property: KProperty<*>, value: T) {
-    module.children = value as List<WorkspaceEntityBuilder<*>>
-  }
+  operator fun setValue(module: ModuleEntityBuilder, property: KProperty<*>, value: T) { module.children = value as List<WorkspaceEntityBuilder<*>> }
 }
